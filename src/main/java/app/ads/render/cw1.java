@@ -1,4 +1,4 @@
-package c.c.b.b.g.a;
+package app.ads.render;
 
 import java.util.Iterator;
 
@@ -13,11 +13,11 @@ public final class cw1
   }
 
     /**
-     * Each call builds a new bw1 from this, pattern and sequence.
+     * Each call builds a new SeparatorIterator from this, pattern and sequence.
      */
     @Override
   public final Iterator a(zv1 pattern, CharSequence sequence)
   {
-    return new bw1(this, pattern, sequence);
+    return new SeparatorIterator(this, pattern, sequence);
   }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the outside dependency-injection runtime: a provider of a map of provided values.
+package app.ads.render;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class kk2 implements uk2 {
+    private final Map<Object, uk2> a;
+
+    kk2(Map<Object, uk2> a) {
+        this.a = a;
+    }
+
+    public static mk2 b(int size) {
+        return new mk2(size);
+    }
+
+    @Override
+    public Map<Object, Object> get() {
+        Map<Object, Object> map = new LinkedHashMap<>(a.size());
+        a.forEach((key, provider) -> map.put(key, provider.get()));
+        return map;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the outside collection library: the builder of an ordered set.
+package app.ads.render;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class zw1 {
+    private final List<Object> a;
+
+    zw1(int size) {
+        this.a = new ArrayList<>(size);
+    }
+
+    public zw1 b(Object element) {
+        a.add(element);
+        return this;
+    }
+
+    public zw1 c(Collection<?> elements) {
+        a.addAll(elements);
+        return this;
+    }
+
+    public Set f() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(a));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.render;
+
+public enum qq1 {
+    SIGNALS,
+    RENDERER
+}

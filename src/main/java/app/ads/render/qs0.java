@@ -1,0 +1,10 @@
+package app.ads.render;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class qs0 {
+    public static ik2<Set<yd0<a70>>> a(os0 a, uk2<ys0> b, uk2<Executor> c) {
+        return () -> a.<a70>a(b.get(), c.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.render;
+
+public final class r1 {
+    public static ik2<s1> a() {
+        return () -> new s1();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.render;
+
+public final class rq0 {
+    public static ik2<mr0> a() {
+        return () -> new mr0();
+    }
+}

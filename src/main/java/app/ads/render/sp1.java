@@ -1,0 +1,7 @@
+package app.ads.render;
+
+public final class sp1 {
+    public static ik2<sp1> a() {
+        return sp1::new;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.render;
+
+import java.util.Set;
+
+public final class uc0 {
+    public static ik2<Set<yd0<c.c.b.b.a.y.a_2>>> a(cc0 a) {
+        return () -> a.a(c.c.b.b.a.y.a_2.class);
+    }
+}

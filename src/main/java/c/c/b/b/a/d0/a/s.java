@@ -1,0 +1,4 @@
+package c.c.b.b.a.d0.a;
+
+public interface s {
+}

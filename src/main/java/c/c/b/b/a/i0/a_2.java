@@ -1,0 +1,4 @@
+package c.c.b.b.a.i0;
+
+public interface a_2 {
+}

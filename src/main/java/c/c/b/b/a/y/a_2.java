@@ -1,0 +1,4 @@
+package c.c.b.b.a.y;
+
+public interface a_2 {
+}

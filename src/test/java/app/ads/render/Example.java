@@ -2,6 +2,8 @@ package app.ads.render;
 
 import android.os.Bundle;
 
+import c.c.b.b.g.a.cw;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -35,6 +37,11 @@ public class Example {
                 context, new un1(), new nm1(), new rj1(), new si1());
     }
 
+    static cw cw(cc0 policy, k60 context) {
+        return new cw(app(), new g40(EXECUTOR), new qn1(EXECUTOR), new s50(EXECUTOR), new os0(), policy, context,
+                new un1(), new nm1(), new rj1(), new si1());
+    }
+
     @Test
     public void run() {
         String text = System.getProperty("text", "app-open,interstitial,,banner");
@@ -54,5 +61,18 @@ public class Example {
         System.out.println("AdComponent e(): " + component.e(new p30(), new ze0() {
         }, new k00() {
         }));
+
+        cw appOpen = cw(adFactory(new a70() {
+        }), context());
+        System.out.println("cw a(): " + appOpen.a().a.size() + " a70 listener pairs");
+        System.out.println("cw b(): " + appOpen.b());
+        b40<j00> appOpenGraph = appOpen.c();
+        System.out.println("cw c(): " + appOpenGraph.i.j.b.size() + " signal sources, renderers "
+                + appOpenGraph.e.f.a);
+        System.out.println("cw d(): " + appOpen.d());
+        System.out.println("cw e(): " + appOpen.e(new p30(), new vz() {
+        }));
+        System.out.println("cw accessors: A() " + cw.A(appOpen).get() + ", E() " + cw.E(appOpen).get()
+                + ", u() " + cw.u(appOpen).n());
     }
 }

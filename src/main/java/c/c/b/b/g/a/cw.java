@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.render.*;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,0 +1,7 @@
+package app.ads.render;
+
+public final class c00 {
+    public static ik2<c00> a() {
+        return c00::new;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.render;
+
+public interface vz {
+}

@@ -1,21 +1,18 @@
 package app.ads.render;
 
 public final class zn1 implements ik2<kn> {
-    private final un1 a;
+    private final uk2<ym> a;
 
-    private final uk2<ym> b;
-
-    private zn1(un1 a, uk2<ym> b) {
+    private zn1(uk2<ym> a) {
         this.a = a;
-        this.b = b;
     }
 
     public static zn1 a(un1 a, uk2<ym> b) {
-        return new zn1(a, b);
+        return new zn1(b);
     }
 
     @Override
     public kn get() {
-        return new kn(b.get());
+        return new kn(a.get());
     }
 }

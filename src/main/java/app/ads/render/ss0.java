@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class ss0 {
     public static ik2<Set<yd0<m80>>> b(os0 a, uk2<ys0> b, uk2<Executor> c) {
-        return () -> a.<m80>a(b.get(), c.get());
+        return () -> a.a(b.get(), c.get());
     }
 }

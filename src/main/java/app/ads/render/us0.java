@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class us0 {
     public static ik2<Set<yd0<c.c.b.b.a.y.a_2>>> a(os0 a, uk2<ys0> b, uk2<Executor> c) {
-        return () -> a.<c.c.b.b.a.y.a_2>a(b.get(), c.get());
+        return () -> a.a(b.get(), c.get());
     }
 }

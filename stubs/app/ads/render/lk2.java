@@ -13,7 +13,7 @@ public final class lk2<T> implements ik2<T> {
     }
 
     public static <T> lk2<T> b(T instance) {
-        return new lk2<>(instance);
+        return a(instance);
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class ok2 {
     }
 
     public static <T> T d(T value) {
-        return Objects.requireNonNull(value);
+        return a(value);
     }
 }

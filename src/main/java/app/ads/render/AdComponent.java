@@ -9,7 +9,6 @@ import app.ads.render.*;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -364,7 +363,7 @@ public final class AdComponent extends n00 {
         this.sq0Provider =
                 jk2.a(ar0.a(this.o03Provider, this.rj1Provider));
         this.a70Provider2 =
-                jk2.a(iq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(iq0.a(this.sq0Provider, op1.a()));
         this.yr0Provider =
                 jk2.a(xr0.a(tv.o0(appModule), this.knProvider));
         this.qr0Provider =
@@ -373,27 +372,25 @@ public final class AdComponent extends n00 {
         this.bx0Provider =
                 jk2.a(ax0.a(this.gr1Provider, tv.p0(appModule), this.knProvider));
         this.a70Provider3 =
-                jk2.a(rr0.a(this.qr0Provider, (uk2) op1.a(), this.bx0Provider));
+                jk2.a(rr0.a(this.qr0Provider, op1.a(), this.bx0Provider));
         this.ys0Provider =
                 jk2.a(ct0.a(tv.q0(appModule), tv.r0(appModule)));
         this.a70SetProvider =
-                qs0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                qs0.a(sessionModule, this.ys0Provider, op1.a());
         this.a70SetProvider2 = nc0.a(adFactoryModule);
         this.mr0Provider = jk2.a(pq0.a());
         this.mr0Provider2 = jk2.a(rq0.a());
         // The 2 passed to kk2.b is the number of entries added. SIGNALS and RENDERER each map to
         // their own mr0 provider, and each key appears once.
         this.mapProvider =
-                ((mk2)
-                        ((mk2)
-                        kk2.b(2)
-                                .a(qq1.SIGNALS, this.mr0Provider))
-                                .a(qq1.RENDERER, this.mr0Provider2))
-                                .b();
+                kk2.b(2)
+                        .a(qq1.SIGNALS, this.mr0Provider)
+                        .a(qq1.RENDERER, this.mr0Provider2)
+                        .b();
         this.kr0Provider =
                 lr0.a(this.o03Provider, this.mapProvider);
         this.vq1SetProvider =
-                jk2.a(tq0.a((uk2) op1.a(), this.kr0Provider));
+                jk2.a(tq0.a(op1.a(), this.kr0Provider));
         // (1, 0) means one contribution through .a; unboundProvider2 and stringSetProvider use the
         // same shape.
         this.unboundProvider =
@@ -409,14 +406,14 @@ public final class AdComponent extends n00 {
         this.ix0Provider =
                 jk2.a(kx0.a(this.unboundProvider2, this.gr1Provider));
         this.vq1Provider =
-                jk2.a(tr0.a(this.fs0Provider, (uk2) op1.a(), this.ix0Provider));
+                jk2.a(tr0.a(this.fs0Provider, op1.a(), this.ix0Provider));
         this.vq1SetProvider2 =
-                zs0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                zs0.a(sessionModule, this.ys0Provider, op1.a());
         this.wx0Provider = jk2.a(vx0.a());
         this.xx0Provider =
                 ay0.a(this.wx0Provider);
         this.vq1Provider2 =
-                jk2.a(lx0.a(this.xx0Provider, (uk2) op1.a()));
+                jk2.a(lx0.a(this.xx0Provider, op1.a()));
         // Two single contributions go through .a and two set contributions through .b, matching
         // the counts (2, 2).
         this.vq1SetProvider3 =
@@ -483,7 +480,7 @@ public final class AdComponent extends n00 {
         this.i02Provider2 =
                 jk2.a(au0.a(tv.t0(appModule), this.contextProvider, op1.a()));
         this.e91Provider =
-                f91.a(this.i02Provider2, (uk2) op1.a());
+                f91.a(this.i02Provider2, op1.a());
         this.ld1Provider =
                 nd1.a(op1.a(), this.contextProvider, tv.n0(appModule));
         this.le1Provider =
@@ -495,7 +492,7 @@ public final class AdComponent extends n00 {
         this.bc1Provider =
                 dc1.a(op1.a(), tv.Y(appModule));
         this.aa1Provider =
-                fa1.b((uk2) op1.a(), tv.Z(appModule));
+                fa1.b(op1.a(), tv.Z(appModule));
         this.l51Provider =
                 jk2.a(k51.a(tv.f0(appModule)));
         this.cd1Provider =
@@ -547,7 +544,7 @@ public final class AdComponent extends n00 {
                         .a(this.ya1Provider)
                         .c();
         this.ae1Provider =
-                fe1.b((uk2<Executor>) (uk2) op1.a(), this.be1SetProvider);
+                fe1.b(op1.a(), this.be1SetProvider);
         // c60Provider gathers ten inputs, the last being ae1Provider with its 28 contributors.
         this.c60Provider =
                 e60.a(this.pq1Provider, tv.n0(appModule), this.applicationInfoProvider, this.stringProvider, fu0.a(), this.packageInfoProvider, this.i02Provider, this.f1Provider, this.applicationContextProvider, this.ae1Provider);
@@ -560,7 +557,7 @@ public final class AdComponent extends n00 {
         this.ux0Provider =
                 jk2.a(tx0.a(this.zx0Provider, this.f1Provider));
         this.a70Provider4 =
-                jk2.a(jx0.a(this.ux0Provider, (uk2) op1.a()));
+                jk2.a(jx0.a(this.ux0Provider, op1.a()));
         // Four single a70 providers go through .a and two set providers through .b, which is where
         // the counts (4, 2) come from. If a contribution is added, the matching count changes with
         // it.
@@ -608,14 +605,13 @@ public final class AdComponent extends n00 {
         // There is one entry, so the count is kk2.b(1). Map keys compare by String.equals, so this
         // text must match the lookup name character for character.
         this.mapProvider2 =
-                ((mk2)
-                        kk2.b(1)
-                                .a("FirstPartyRendererAppOpenInterstitial", this.nz0Provider))
-                                .b();
+                kk2.b(1)
+                        .a("FirstPartyRendererAppOpenInterstitial", this.nz0Provider)
+                        .b();
         this.d30Provider =
                 jk2.a(g30.a(this.mapProvider2));
         this.xb0Provider =
-                jk2.a(kq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(kq0.a(this.sq0Provider, op1.a()));
         this.xb0SetProvider =
                 qk2.a(1, 0)
                         .a(this.xb0Provider)
@@ -633,54 +629,54 @@ public final class AdComponent extends n00 {
         // q90Provider through q90Provider4 have no static accessor; c() reads all four when it
         // builds the l90 set.
         this.q90Provider =
-                jk2.a(mq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(mq0.a(this.sq0Provider, op1.a()));
         this.q50Provider =
                 jk2.a(p50.a(this.contextProvider, this.rm1Provider, tv.n0(appModule), this.f1Provider, tv.g0(appModule)));
         this.q90Provider2 =
                 jk2.a(r50.a(appSet, this.q50Provider));
         this.q90Provider3 =
-                jk2.a(sr0.a(this.qr0Provider, (uk2) op1.a(), this.bx0Provider));
+                jk2.a(sr0.a(this.qr0Provider, op1.a(), this.bx0Provider));
         this.unboundProvider5 = ov0.a(this.contextProvider, tv.i0(appModule));
         this.q90Provider4 =
-                jk2.a(du0.a(this.unboundProvider5, (uk2) op1.a()));
+                jk2.a(du0.a(this.unboundProvider5, op1.a()));
         // The r70, z60, s70, t43, de0 and m80 fields below come from the bridge, session or
         // ad-factory modules. Within this class, only the static accessors read them.
         this.r70SetProvider =
-                ts0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                ts0.a(sessionModule, this.ys0Provider, op1.a());
         this.r70SetProvider2 = fc0.a(adFactoryModule);
         this.z60Provider = i40.a(bridgeModule, this.p40Provider);
         this.z60SetProvider =
-                rs0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                rs0.a(sessionModule, this.ys0Provider, op1.a());
         this.z60SetProvider2 = oc0.a(adFactoryModule);
         this.s70Provider =
                 l40.a(bridgeModule, this.p40Provider);
         this.s70Provider2 =
-                jk2.a(lq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(lq0.a(this.sq0Provider, op1.a()));
         this.s70SetProvider =
-                ws0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                ws0.a(sessionModule, this.ys0Provider, op1.a());
         this.s70SetProvider2 = pc0.a(adFactoryModule);
         this.f90SetProvider = sc0.a(adFactoryModule);
         this.t43Provider = j40.a(bridgeModule, this.p40Provider);
         this.t43Provider2 =
-                jk2.a(jq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(jq0.a(this.sq0Provider, op1.a()));
         this.t43SetProvider =
-                xs0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                xs0.a(sessionModule, this.ys0Provider, op1.a());
         this.t43SetProvider2 = jc0.a(adFactoryModule);
         this.de0SetProvider = zc0.a(adFactoryModule);
         this.m80Provider =
                 jk2.a(k40.a(bridgeModule, this.p40Provider));
         this.m80Provider2 =
-                jk2.a(nq0.a(this.sq0Provider, (uk2) op1.a()));
+                jk2.a(nq0.a(this.sq0Provider, op1.a()));
         this.m80Provider3 =
-                jk2.a(ur0.a(this.qr0Provider, (uk2) op1.a(), this.bx0Provider));
+                jk2.a(ur0.a(this.qr0Provider, op1.a(), this.bx0Provider));
         this.m80SetProvider =
-                ss0.b(sessionModule, this.ys0Provider, (uk2) op1.a());
+                ss0.b(sessionModule, this.ys0Provider, op1.a());
         this.m80SetProvider2 = rc0.a(adFactoryModule);
         this.m80SetProvider3 = ic0.a(adFactoryModule);
         this.m80Provider4 =
-                jk2.a(mx0.a(this.ux0Provider, (uk2) op1.a()));
+                jk2.a(mx0.a(this.ux0Provider, op1.a()));
         this.aSetProvider =
-                us0.a(sessionModule, this.ys0Provider, (uk2) op1.a());
+                us0.a(sessionModule, this.ys0Provider, op1.a());
         this.aSetProvider2 = uc0.a(adFactoryModule);
         // There are no single contributions and two set contributions, hence (0, 2).
         this.aSetProvider3 =
@@ -913,9 +909,9 @@ public final class AdComponent extends n00 {
                 o60.b(contextModule), l51Provider.get()), zd1.a(op1.b(), context()), ua1.b(webViewModule), ad1.b(applicationContextProvider.get(), stringProvider3.get()),
                 new ya1(op1.b(), (bq0) tv.k0(appModule).get(), o60.b(contextModule), r00.a())}))), op1.b(),
                 new nv0(xw1.e("Network", qu0Provider), op1.b(),
-                new l90(((zw1) ((zw1) ((zw1) ((zw1) ((zw1) ((zw1) ((zw1) ww1.P(7).b(n40.a(bridgeModule, p40Provider.get())))
-                .b((yd0<q90>) q90Provider.get())).b((yd0<q90>) q90Provider2.get())).b((yd0<q90>) q90Provider3.get())).c(vs0.a(sessionModule, ys0Provider.get(), op1.b())))
-                .c(vc0.a(adFactoryModule))).b((yd0<q90>) q90Provider4.get())).f())), jz0Provider.get());
+                new l90(ww1.P(7).b(n40.a(bridgeModule, p40Provider.get()))
+                .b(q90Provider.get()).b(q90Provider2.get()).b(q90Provider3.get()).c(vs0.a(sessionModule, ys0Provider.get(), op1.b()))
+                .c(vc0.a(adFactoryModule)).b(q90Provider4.get()).f())), jz0Provider.get());
     }
 
     /**

@@ -479,13 +479,11 @@ public final class cw extends a00 {
         wn1.a(deviceModule, tv.m0(appModule));
     this.j =
         zn1.a(deviceModule, tv.Z(appModule));
-    // The cast requires j to hold the object zn1.a returned. Any other implementation throws
-    // ClassCastException here.
     this.k =
         jk2.a(
             vn1.a(
                 i,
-                (zn1) j));
+                j));
     this.l =
         tn1.a(qnModule, k);
     this.m =
@@ -500,7 +498,7 @@ public final class cw extends a00 {
                 tv.n0(appModule),
                 c00.a(),
                 n));
-    // p is read back as ik2 by q and also passed to sd1.a for m0, so it must be assigned before
+    // p is read by q and also passed to sd1.a for m0, so it must be assigned before
     // both.
     this.p =
         lk2.b(settingsModule);
@@ -508,7 +506,7 @@ public final class cw extends a00 {
         jk2.a(
             ar0.a(
                 o,
-                (ik2) p));
+                p));
     this.r =
         jk2.a(
             iq0.a(
@@ -550,14 +548,14 @@ public final class cw extends a00 {
     // Two entries, matching the size 2. A and B must already be set because their current values
     // are stored.
     this.C =
-        ((mk2) ((mk2) kk2.b(2)
-                .a(qq1.SIGNALS, A))
-                .a(qq1.RENDERER, B))
+        kk2.b(2)
+                .a(qq1.SIGNALS, A)
+                .a(qq1.RENDERER, B)
                 .b();
     this.D =
         lr0.a(
             o,
-            (kk2) C);
+            C);
     this.E =
         jk2.a(tq0.a(op1.a(), D));
     // The counts in qk2.a(x, y) equal the number of a(...) and b(...) calls that follow. a takes a
@@ -569,7 +567,7 @@ public final class cw extends a00 {
         jk2.a(
             hs0.a(
                 s,
-                (qk2) F,
+                F,
                 tv.s0(appModule)));
     this.H =
         qk2.a(1, 0).a(gx0.a()).c();
@@ -625,7 +623,7 @@ public final class cw extends a00 {
         jk2.a(
             ju0.a(
                 R,
-                (cu0) S));
+                S));
     this.U =
         jk2.a(
             zt0.a(
@@ -791,7 +789,7 @@ public final class cw extends a00 {
                 .c();
     // fe1.b receives the finished G0, so every entry above must already be in place.
     this.H0 =
-        (uk2) fe1.b(op1.a(), G0);
+        fe1.b(op1.a(), G0);
     // c() constructs a c60 directly from the same ten inputs in the same order instead of calling
     // I0.get().
     this.I0 =
@@ -816,7 +814,7 @@ public final class cw extends a00 {
             i,
             I0,
             L,
-            (rx0) K0,
+            K0,
             V);
     this.M0 =
         jk2.a(
@@ -898,8 +896,8 @@ public final class cw extends a00 {
     // A one-entry map, matching kk2.b(1). It is keyed by a string rather than by a qq1 constant as
     // C is.
     this.b1 =
-        ((mk2) kk2.b(1)
-            .a("FirstPartyRendererAppOpen", a1))
+        kk2.b(1)
+            .a("FirstPartyRendererAppOpen", a1)
             .b();
     this.c1 =
         jk2.a(
@@ -936,7 +934,7 @@ public final class cw extends a00 {
     this.j1 =
         uu0.a(
             W,
-            (tt0) i1,
+            i1,
             op1.a(),
             tv.b0(appModule),
             L);

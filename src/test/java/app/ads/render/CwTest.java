@@ -40,8 +40,8 @@ public class CwTest {
     @Test
     public void cBuildsTheRendererGraph() {
         b40<j00> graph = component.c();
-        assertEquals(signalSources(component.Z1), classes(graph.i.j.b));
-        assertEquals(signalSources(component.Z1), classes(component.I0.get().j.b));
+        assertEquals(signalSources(component.appModule), classes(graph.i.j.b));
+        assertEquals(signalSources(component.appModule), classes(component.I0.get().j.b));
         assertEquals(1, graph.e.f.a.size());
         assertSame(component, ((wz0) graph.e.f.a.get("FirstPartyRendererAppOpen")).a);
     }

@@ -18,23 +18,23 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class cw extends a00 {
 
-  public final tv Z1;
+  public final tv appModule;
 
-  public final k60 a;
+  public final k60 contextModule;
 
-  public final un1 b;
+  public final un1 deviceModule;
 
-  public final nm1 c_4;
+  public final nm1 networkModule;
 
-  public final rj1 d;
+  public final rj1 settingsModule;
 
-  public final si1 e;
+  public final si1 appInfoModule;
 
-  public final g40 f;
+  public final g40 pagerModule;
 
-  public final os0 g;
+  public final os0 cacheModule;
 
-  public final cc0 h;
+  public final cc0 policyModule;
 
   @SuppressWarnings("rawtypes")
   public uk2<yd0<a70>> l;
@@ -402,15 +402,15 @@ public final class cw extends a00 {
       final rj1 settingsModule,
       final si1 appInfoModule) {
     super();
-    this.Z1 = appModule;
-    this.a = contextModule;
-    this.b = deviceModule;
-    this.c_4 = networkModule;
-    this.d = settingsModule;
-    this.e = appInfoModule;
-    this.f = pagerModule;
-    this.g = cacheModule;
-    this.h = policyModule;
+    this.appModule = appModule;
+    this.contextModule = contextModule;
+    this.deviceModule = deviceModule;
+    this.networkModule = networkModule;
+    this.settingsModule = settingsModule;
+    this.appInfoModule = appInfoModule;
+    this.pagerModule = pagerModule;
+    this.cacheModule = cacheModule;
+    this.policyModule = policyModule;
 
     // initialize takes its parameters in a different order, with pagerModule fourth. Every
     // parameter type is distinct, so a misplaced argument fails to compile.
@@ -738,7 +738,7 @@ public final class cw extends a00 {
             y0);
     this.A0 =
       zd1.b(op1.a(), i);
-    // B0 wraps appInfoModule for C0. c() skips the wrapper and calls ua1.b on the stored module e.
+    // B0 wraps appInfoModule for C0. c() skips the wrapper and calls ua1.b on the stored module.
     this.B0 = lk2.b(appInfoModule);
     this.C0 =
         ua1.a(B0);
@@ -1154,7 +1154,7 @@ public final class cw extends a00 {
   }
 
   public static cc0 u(cw component) {
-    return component.h;
+    return component.policyModule;
   }
 
   public static uk2 v(cw component) {
@@ -1189,7 +1189,7 @@ public final class cw extends a00 {
   public final rm1 b() {
     // Calls o60.b on the stored module rather than going through W, which initialize built with
     // o60.a.
-    return o60.b(a);
+    return o60.b(contextModule);
   }
 
   @Override
@@ -1202,17 +1202,17 @@ public final class cw extends a00 {
       h40.a(
         new xu0(
             n(),
-            iv.a(tv.B(Z1)),
-            o60.b(a),
+            iv.a(tv.B(appModule)),
+            o60.b(contextModule),
             op1.b()),
-        o60.b(a),
+        o60.b(contextModule),
         Q.get(),
         cy.a(xw1.e("setAppMeasurementNPA",
-            ny.a(tv.X(Z1))),
+            ny.a(tv.X(appModule))),
             xw1.a("setCookie",
                 new my(R.get()),
                 "setRenderInBrowser",
-                new ly((vl1) tv.Y(Z1).get()),
+                new ly((vl1) tv.Y(appModule).get()),
                 "contentUrlOptedOutSetting",
                 Q0.get(),
                 "contentVerticalOptedOutSetting",
@@ -1224,20 +1224,20 @@ public final class cw extends a00 {
                 T0.get(),
                 P0.get(),
                 V0.get(),
-                (zr1) tv.a0(Z1).get(),
+                (zr1) tv.a0(appModule).get(),
                 c1.get(),
                 op1.b(),
-                (ScheduledExecutorService) tv.b0(Z1).get(),
+                (ScheduledExecutorService) tv.b0(appModule).get(),
                 S0.get()),
             f1.get(),
-            c_4,
+            networkModule,
         new uv0(
             op1.b(),
-            new hv0(xu.a(tv.B(Z1))),
+            new hv0(xu.a(tv.B(appModule))),
                 jk2.b(g1)),
         new c60(
             Q.get(),
-            iv.a(tv.B(Z1)),
+            iv.a(tv.B(appModule)),
             q(),
             iu0.b(n()),
             fu0.b(),
@@ -1248,42 +1248,42 @@ public final class cw extends a00 {
             fe1.a(op1.b(),
                 ww1.J(
                     new ea1(
-                        m60.a(a, Y.get()),
-                        (String) tv.d0(Z1).get(),
+                        m60.a(contextModule, Y.get()),
+                        (String) tv.d0(appModule).get(),
                         Y.get(),
                         k.get(),
-                        o60.b(a)),
+                        o60.b(contextModule)),
                     new h91(
-                        (sa1) tv.e0(Z1).get(),
-                            o60.b(a),
+                        (sa1) tv.e0(appModule).get(),
+                            o60.b(contextModule),
                         n(),
-                        (ym) tv.Z(Z1).get()),
-                    new c91(o60.b(a)),
+                        (ym) tv.Z(appModule).get()),
+                    new c91(o60.b(contextModule)),
                     new kc1(
-                        (h02) tv.c0(Z1).get(),
+                        (h02) tv.c0(appModule).get(),
                         n(),
                         ww1.K(e00.b())),
                     new p91(
-                        (h02) tv.c0(Z1).get(),
-                        (zp0) tv.f0(Z1).get(),
-                        (bt0) tv.g0(Z1).get(),
-                        (r91) tv.h0(Z1).get()),
+                        (h02) tv.c0(appModule).get(),
+                        (zp0) tv.f0(appModule).get(),
+                        (bt0) tv.g0(appModule).get(),
+                        (r91) tv.h0(appModule).get()),
                     new kb1(R.get(),
                         op1.b()),
                     new be1[] {
                     o91.b(ww1.K(e00.b())),
                     new sc1(op1.b(),
-                        n60.b(a)),
+                        n60.b(contextModule)),
                     ib1.a(n(),
                         op1.b()),
                     qc1.a(
                         q(),
                         T.get()),
-                    sd1.b(d),
+                    sd1.b(settingsModule),
                     new z91(
                         op1.b(),
-                        o60.b(a),
-                        iv.a(tv.B(Z1))),
+                        o60.b(contextModule),
+                        iv.a(tv.B(appModule))),
                     new ia1(op1.b(),
                         n()),
                     new e91(p0.get(),
@@ -1291,50 +1291,50 @@ public final class cw extends a00 {
                     new ld1(
                         op1.b(),
                         n(),
-                        iv.a(tv.B(Z1))),
-                    (be1) tv.e0(Z1).get(),
+                        iv.a(tv.B(appModule))),
+                    (be1) tv.e0(appModule).get(),
                     new le1(op1.b(),
                         n()),
-                    (be1) tv.l0(Z1).get(),
+                    (be1) tv.l0(appModule).get(),
                     new xb1(op1.b()),
                     new hd1(
-                        (nl) tv.i0(Z1).get(),
+                        (nl) tv.i0(appModule).get(),
                         op1.b(),
                         n()),
                     new ob1(op1.b()),
                     new bc1(op1.b(),
-                        (vl1) tv.Y(Z1).get()),
+                        (vl1) tv.Y(appModule).get()),
                     fa1.a(op1.b(),
-                        (ym) tv.Z(Z1).get()),
+                        (ym) tv.Z(appModule).get()),
                     new cd1(op1.b(),
-                        (ScheduledExecutorService) tv.b0(Z1).get(),
+                        (ScheduledExecutorService) tv.b0(appModule).get(),
                         e00.b(),
-                        (o51) tv.j0(Z1).get(),
+                        (o51) tv.j0(appModule).get(),
                         R.get(),
-                        o60.b(a),
+                        o60.b(contextModule),
                         y0.get()),
                   zd1.a(op1.b(), n()),
-                  ua1.b(e),
+                  ua1.b(appInfoModule),
                   ad1.b(n.get(), D0.get()),
                   new ya1(
                         op1.b(),
-                        (bq0) tv.k0(Z1).get(),
-                        o60.b(a),
+                        (bq0) tv.k0(appModule).get(),
+                        o60.b(contextModule),
                         e00.b())}))),
                 op1.b(),
                 new nv0(xw1.e("Network", j1),
                   op1.b(),
                     new l90(
                     ww1.P(7)
-                            .b(n40.a(f,
+                            .b(n40.a(pagerModule,
                                 Y.get()))
                             .b(k1.get())
                             .b(m1.get())
                             .b(n1.get())
-                            .c(vs0.a(g,
+                            .c(vs0.a(cacheModule,
                                 x.get(),
                                 op1.b()))
-                            .c(vc0.a(h))
+                            .c(vc0.a(policyModule))
                             .b(p1.get())
                             .f())),
         S0.get());
@@ -1343,7 +1343,7 @@ public final class cw extends a00 {
   @Override
   public final kj1 d() {
     // Delegates to the stored policyModule on every call.
-    return h.n();
+    return policyModule.n();
   }
 
   @Override
@@ -1359,15 +1359,15 @@ public final class cw extends a00 {
    * Recomputed on each call, and c() calls it many times.
    */
   public final Context n() {
-    return ok2.d(xu.a(tv.B(Z1)));
+    return ok2.d(xu.a(tv.B(appModule)));
   }
 
   /**
    * Uses the same inputs as the V provider, but builds the value directly from the stored module
-   * b.
+   * deviceModule.
    */
   public final c.c.b.b.a.d0.b.f1 p() {
-    return xn1.a(b, (ym) tv.Z(Z1).get());
+    return xn1.a(deviceModule, (ym) tv.Z(appModule).get());
   }
 
   /**

@@ -5,39 +5,39 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public abstract class dw1 implements Iterator<String> {
-    public final CharSequence d;
+    public final CharSequence sequence;
 
     /** Where the next piece starts, or -1 once the last piece has been returned. */
-    private int a;
+    private int next;
 
     protected dw1(zv1 splitter, CharSequence sequence) {
-        this.d = sequence;
+        this.sequence = sequence;
     }
 
     /** Returns where the next separator at or after start begins, or -1 if there is none. */
-    public abstract int e(int start);
+    public abstract int nextSeparator(int start);
 
     /** Returns where the piece after the separator at separatorPosition starts. */
-    public abstract int f(int separatorPosition);
+    public abstract int pieceStartAfter(int separatorPosition);
 
     @Override
     public final boolean hasNext() {
-        return a != -1;
+        return next != -1;
     }
 
     @Override
     public final String next() {
-        if (a == -1) {
+        if (next == -1) {
             throw new NoSuchElementException();
         }
-        int start = a;
-        int end = e(start);
+        int start = next;
+        int end = nextSeparator(start);
         if (end == -1) {
-            end = d.length();
-            a = -1;
+            end = sequence.length();
+            next = -1;
         } else {
-            a = f(end);
+            next = pieceStartAfter(end);
         }
-        return d.subSequence(start, end).toString();
+        return sequence.subSequence(start, end).toString();
     }
 }

@@ -4,5 +4,5 @@ package app.ads.render;
 import java.util.Iterator;
 
 public interface gw1 {
-    Iterator a(zv1 splitter, CharSequence sequence);
+    Iterator iterator(zv1 splitter, CharSequence sequence);
 }

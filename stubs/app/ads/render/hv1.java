@@ -2,16 +2,16 @@
 package app.ads.render;
 
 public final class hv1 {
-    private final char a;
+    private final char separator;
 
-    public hv1(char a) {
-        this.a = a;
+    public hv1(char separator) {
+        this.separator = separator;
     }
 
     /** Returns the index of the first match at or after start, or -1 if there is none. */
-    public int a(CharSequence sequence, int start) {
+    public int indexIn(CharSequence sequence, int start) {
         for (int i = start; i < sequence.length(); i++) {
-            if (sequence.charAt(i) == a) {
+            if (sequence.charAt(i) == separator) {
                 return i;
             }
         }

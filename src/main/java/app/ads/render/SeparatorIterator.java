@@ -5,21 +5,21 @@ import app.ads.render.dw1;
 import app.ads.render.zv1;
 
 public final class SeparatorIterator extends dw1 {
-    public final cw1 sourceIterator;
+    public final cw1 splitterFactory;
 
-    public SeparatorIterator(cw1 splitterFactory, zv1 strategy, CharSequence charSequence) {
-        super(strategy, charSequence);
-        this.sourceIterator = splitterFactory;
+    public SeparatorIterator(cw1 splitterFactory, zv1 splitter, CharSequence charSequence) {
+        super(splitter, charSequence);
+        this.splitterFactory = splitterFactory;
     }
 
     @Override
-    public final int e(int start) {
-        // The separator search from start is left entirely to sourceIterator.a.
-        return this.sourceIterator.a.a(d, start);
+    public final int nextSeparator(int start) {
+        // The separator search from start is left entirely to splitterFactory.separatorMatcher.
+        return this.splitterFactory.separatorMatcher.indexIn(sequence, start);
     }
 
     @Override
-    public final int f(int separatorPosition) {
+    public final int pieceStartAfter(int separatorPosition) {
         // Each separator takes one character, so a separator at 4 means the next piece starts at
         // 5.
         return separatorPosition + 1;

@@ -5,19 +5,19 @@ import java.util.Iterator;
 public final class cw1
   implements gw1
 {
-  public final hv1 a;
+  public final hv1 separatorMatcher;
 
-  public cw1(hv1 obj)
+  public cw1(hv1 separatorMatcher)
   {
-    a = obj;
+    this.separatorMatcher = separatorMatcher;
   }
 
     /**
-     * Each call builds a new SeparatorIterator from this, pattern and sequence.
+     * Each call builds a new SeparatorIterator from this, splitter and sequence.
      */
     @Override
-  public final Iterator a(zv1 pattern, CharSequence sequence)
+  public final Iterator iterator(zv1 splitter, CharSequence sequence)
   {
-    return new SeparatorIterator(this, pattern, sequence);
+    return new SeparatorIterator(this, splitter, sequence);
   }
 }

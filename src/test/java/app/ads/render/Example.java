@@ -45,7 +45,7 @@ public class Example {
     @Test
     public void run() {
         String text = System.getProperty("text", "app-open,interstitial,,banner");
-        Iterator<?> pieces = new cw1(new hv1(',')).a(new zv1(), text);
+        Iterator<?> pieces = new cw1(new hv1(',')).iterator(new zv1(), text);
         while (pieces.hasNext()) {
             System.out.println("piece: [" + pieces.next() + "]");
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplitterTest {
     private static List<Object> split(String text) {
-        Iterator<?> pieces = new cw1(new hv1(',')).a(new zv1(), text);
+        Iterator<?> pieces = new cw1(new hv1(',')).iterator(new zv1(), text);
         List<Object> list = new ArrayList<>();
         pieces.forEachRemaining(list::add);
         return list;

@@ -5,8 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import app.ads.render.*;
-
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,8 +1,5 @@
 package app.ads.render;
 
-import app.ads.render.bi;
-import app.ads.render.i02;
-
 /**
  * This creates the asynchronous result of type RetT for one set of request parameters.
  */

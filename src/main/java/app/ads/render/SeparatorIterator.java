@@ -1,9 +1,5 @@
 package app.ads.render;
 
-import app.ads.render.cw1;
-import app.ads.render.dw1;
-import app.ads.render.zv1;
-
 public final class SeparatorIterator extends dw1 {
     public final cw1 splitterFactory;
 

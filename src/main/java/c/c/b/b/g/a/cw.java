@@ -229,7 +229,7 @@ public final class cw extends a00 {
   public uk2<Set<yd0<r70>>> q1;
 
   @SuppressWarnings("rawtypes")
-  public uk2<Set<yd0<r70>>> r1_2;
+  public uk2<Set<yd0<r70>>> r70SetProvider2;
 
   @SuppressWarnings("rawtypes")
   public uk2<yd0<z60>> s1;
@@ -966,7 +966,7 @@ public final class cw extends a00 {
         ts0.a(cacheModule,
             x,
             op1.a());
-    this.r1_2 = fc0.a(policyModule);
+    this.r70SetProvider2 = fc0.a(policyModule);
     this.s1 =
         i40.a(pagerModule, Y);
     this.t1 =
@@ -1166,7 +1166,7 @@ public final class cw extends a00 {
   }
 
   public static uk2 x(cw component) {
-    return component.r1_2;
+    return component.r70SetProvider2;
   }
 
   public static uk2 y(cw component) {

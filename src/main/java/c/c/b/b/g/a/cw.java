@@ -12,9 +12,9 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Component that stores eleven modules and builds every provider field once, in initialize. a()
- * through e() read those providers or the stored modules. Each uk2 field is assigned exactly once,
- * inside initialize.
+ * Component that stores nine of its eleven modules and builds every provider field once, in
+ * initialize. a() through e() read those providers or the stored modules. Each uk2 field is
+ * assigned exactly once, inside initialize.
  */
 public final class cw extends a00 {
 
@@ -441,7 +441,7 @@ public final class cw extends a00 {
       final nm1 networkModule,
       final rj1 settingsModule,
       final si1 appInfoModule,
-      final sv extraModule) {
+      final sv accessMarker) {
     this(
         appModule,
         pagerModule,

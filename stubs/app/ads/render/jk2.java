@@ -2,12 +2,12 @@
 package app.ads.render;
 
 public final class jk2<T> implements ik2<T> {
-    private uk2<T> a;
+    private uk2<T> source;
 
-    private T b;
+    private T value;
 
-    private jk2(uk2<T> a) {
-        this.a = a;
+    private jk2(uk2<T> source) {
+        this.source = source;
     }
 
     public static <T> uk2<T> a(uk2<T> provider) {
@@ -20,10 +20,10 @@ public final class jk2<T> implements ik2<T> {
 
     @Override
     public synchronized T get() {
-        if (a != null) {
-            b = a.get();
-            a = null;
+        if (source != null) {
+            value = source.get();
+            source = null;
         }
-        return b;
+        return value;
     }
 }

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class kk2 implements uk2 {
-    private final Map<Object, uk2> a;
+    private final Map<Object, uk2> providers;
 
-    kk2(Map<Object, uk2> a) {
-        this.a = a;
+    kk2(Map<Object, uk2> providers) {
+        this.providers = providers;
     }
 
     public static mk2 b(int size) {
@@ -17,8 +17,8 @@ public final class kk2 implements uk2 {
 
     @Override
     public Map<Object, Object> get() {
-        Map<Object, Object> map = new LinkedHashMap<>(a.size());
-        a.forEach((key, provider) -> map.put(key, provider.get()));
+        Map<Object, Object> map = new LinkedHashMap<>(providers.size());
+        providers.forEach((key, provider) -> map.put(key, provider.get()));
         return map;
     }
 }

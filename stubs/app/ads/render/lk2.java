@@ -2,10 +2,10 @@
 package app.ads.render;
 
 public final class lk2<T> implements ik2<T> {
-    private final T a;
+    private final T instance;
 
-    private lk2(T a) {
-        this.a = a;
+    private lk2(T instance) {
+        this.instance = instance;
     }
 
     public static <T> lk2<T> a(T instance) {
@@ -18,6 +18,6 @@ public final class lk2<T> implements ik2<T> {
 
     @Override
     public T get() {
-        return a;
+        return instance;
     }
 }

@@ -5,18 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class mk2 {
-    final Map<Object, uk2> a;
+    final Map<Object, uk2> providers;
 
     mk2(int size) {
-        this.a = new LinkedHashMap<>(size);
+        this.providers = new LinkedHashMap<>(size);
     }
 
     public mk2 a(Object key, uk2 provider) {
-        a.put(key, provider);
+        providers.put(key, provider);
         return this;
     }
 
     public kk2 b() {
-        return new kk2(a);
+        return new kk2(providers);
     }
 }

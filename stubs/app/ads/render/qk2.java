@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class qk2 implements uk2 {
-    private final List<uk2<Collection<?>>> a;
+    private final List<uk2<Collection<?>>> contributions;
 
-    private qk2(List<uk2<Collection<?>>> a) {
-        this.a = a;
+    private qk2(List<uk2<Collection<?>>> contributions) {
+        this.contributions = contributions;
     }
 
     public static b a(int singles, int sets) {
@@ -22,7 +22,7 @@ public final class qk2 implements uk2 {
     @Override
     public Set<Object> get() {
         Set<Object> set = new LinkedHashSet<>();
-        for (uk2<Collection<?>> provider : a) {
+        for (uk2<Collection<?>> provider : contributions) {
             set.addAll(provider.get());
         }
         return set;
@@ -30,24 +30,24 @@ public final class qk2 implements uk2 {
 
     /** Collects, in order, the providers of single elements (a) and of sets (b). */
     public static final class b {
-        private final List<uk2<Collection<?>>> a;
+        private final List<uk2<Collection<?>>> contributions;
 
         b(int size) {
-            this.a = new ArrayList<>(size);
+            this.contributions = new ArrayList<>(size);
         }
 
         public b a(uk2 provider) {
-            a.add(() -> Collections.singleton(provider.get()));
+            contributions.add(() -> Collections.singleton(provider.get()));
             return this;
         }
 
         public b b(uk2 provider) {
-            a.add(() -> (Collection<?>) provider.get());
+            contributions.add(() -> (Collection<?>) provider.get());
             return this;
         }
 
         public qk2 c() {
-            return new qk2(a);
+            return new qk2(contributions);
         }
     }
 }

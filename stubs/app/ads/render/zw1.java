@@ -9,23 +9,23 @@ import java.util.List;
 import java.util.Set;
 
 public final class zw1 {
-    private final List<Object> a;
+    private final List<Object> elements;
 
     zw1(int size) {
-        this.a = new ArrayList<>(size);
+        this.elements = new ArrayList<>(size);
     }
 
     public zw1 b(Object element) {
-        a.add(element);
+        this.elements.add(element);
         return this;
     }
 
     public zw1 c(Collection<?> elements) {
-        a.addAll(elements);
+        this.elements.addAll(elements);
         return this;
     }
 
     public Set f() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(a));
+        return Collections.unmodifiableSet(new LinkedHashSet<>(this.elements));
     }
 }

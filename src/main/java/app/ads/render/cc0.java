@@ -22,7 +22,7 @@ public final class cc0 {
     public <T> Set<yd0<T>> a(Class<T> kind) {
         Set<yd0<T>> set = new LinkedHashSet<>();
         for (yd0<?> pair : b) {
-            if (kind.isInstance(pair.a)) {
+            if (kind.isInstance(pair.listener)) {
                 set.add((yd0<T>) pair);
             }
         }

@@ -3,12 +3,12 @@ package app.ads.render;
 import java.util.concurrent.Executor;
 
 public final class yd0<T> {
-    public final T a;
+    public final T listener;
 
-    public final Executor b;
+    public final Executor executor;
 
-    public yd0(T a, Executor b) {
-        this.a = a;
-        this.b = b;
+    public yd0(T listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
     }
 }

@@ -28,7 +28,7 @@ public class AdComponentTest {
 
     static List<Object> listeners(Iterable<? extends yd0<?>> pairs) {
         List<Object> list = new ArrayList<>();
-        pairs.forEach(pair -> list.add(pair.a));
+        pairs.forEach(pair -> list.add(pair.listener));
         return list;
     }
 

@@ -8,7 +8,7 @@ public abstract class dw1 implements Iterator<String> {
     public final CharSequence sequence;
 
     /** Where the next piece starts, or -1 once the last piece has been returned. */
-    private int next;
+    private int pieceStart;
 
     protected dw1(zv1 splitter, CharSequence sequence) {
         this.sequence = sequence;
@@ -22,21 +22,21 @@ public abstract class dw1 implements Iterator<String> {
 
     @Override
     public final boolean hasNext() {
-        return next != -1;
+        return pieceStart != -1;
     }
 
     @Override
     public final String next() {
-        if (next == -1) {
+        if (pieceStart == -1) {
             throw new NoSuchElementException();
         }
-        int start = next;
+        int start = pieceStart;
         int end = nextSeparator(start);
         if (end == -1) {
             end = sequence.length();
-            next = -1;
+            pieceStart = -1;
         } else {
-            next = pieceStartAfter(end);
+            pieceStart = pieceStartAfter(end);
         }
         return sequence.subSequence(start, end).toString();
     }
